@@ -1,12 +1,12 @@
-// Stands in for Bukkit.
+// Stands in for Bukkit; main is the server.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-	private Map<String, Command> commands = new HashMap<String, Command>();
+	private HashMap<String, Command> commands = new HashMap<>();
 
 	public abstract void onEnable();
 
@@ -14,5 +14,15 @@ public abstract class JavaPlugin {
 
 	public Command getCommand(String name) {
 		return commands.computeIfAbsent(name, k -> new Command());
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		plugin.onEnable();
+		Command command = plugin.getCommand(args[0]);
+		command.executor.onCommand(new CommandSender(args[1]), command, args[0], new String[0]);
+		plugin.onDisable();
 	}
 }
